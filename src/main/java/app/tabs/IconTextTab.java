@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.tapcrowd.marketingcongress6911.R;
 
 public class IconTextTab extends BadgeTab {
 
@@ -18,13 +18,13 @@ public class IconTextTab extends BadgeTab {
     }
 
     public TextView getTextView() {
-        return ((TextView)findViewById(com.tapcrowd.marketingcongress6911.R.id.textView));
+        return ((TextView)findViewById(R.id.textView));
     }
 
     public IconTextTab(Context context, String title, boolean badge, String badgeContentDescription) {
         super(context);
-        findViewById(com.tapcrowd.marketingcongress6911.R.id.textView).setVisibility(VISIBLE);
-        ((TextView)findViewById(com.tapcrowd.marketingcongress6911.R.id.textView)).setText(title);
+        findViewById(R.id.textView).setVisibility(VISIBLE);
+        ((TextView)findViewById(R.id.textView)).setText(title);
         // Badge tabs take the separate description instead of the title.
         if (!badge) {
             setContentDescription(title);
