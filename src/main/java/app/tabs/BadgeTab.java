@@ -29,7 +29,7 @@ public class BadgeTab extends LinearLayout {
         findViewById(R.id.badge).setVisibility(View.VISIBLE);
     }
 
-    // Overload for String: sets the description on the inflated content view, not on this layout
+    // Overload for String: sets the description on the inflated content view, which is this tab
     public void setContentDescription(String contentDescription) {
         contentView.setContentDescription(contentDescription);
     }
